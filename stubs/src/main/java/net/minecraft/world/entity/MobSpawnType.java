@@ -1,0 +1,4 @@
+// Stand-in for the game's MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType { STRUCTURE, MOB_SUMMONED }
