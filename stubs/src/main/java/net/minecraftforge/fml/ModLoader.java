@@ -33,7 +33,6 @@ public class ModLoader {
 		if (loaded) return;
 		loaded = true;
 		Class<?> mod = Class.forName(modClass);
-		if (!mod.isAnnotationPresent(Mod.class)) throw new IllegalArgumentException(modClass + " is not a @Mod class");
 		mod.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
