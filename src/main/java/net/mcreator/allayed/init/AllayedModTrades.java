@@ -18,8 +18,8 @@ public class AllayedModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
         // The trader takes one plasma for 12 of Items.f_42616_, with 3 uses, 4 experience and a
         // 0.05 price multiplier.
-        event.getGenericTrades().add(new BasicItemListing(new ItemStack(AllayedModItems.PLASMA.get()), new ItemStack(Items.f_42616_, (int) (12)), (int) (3),
-				(int) (4), (float) (0.05f)));
+        event.getGenericTrades().add(new BasicItemListing(new ItemStack(AllayedModItems.PLASMA.get()), new ItemStack(Items.f_42616_, 12), 3,
+				4, 0.05f));
 	}
     
     @SubscribeEvent
@@ -27,8 +27,8 @@ public class AllayedModTrades {
         if (event.getType() == VillagerProfession.f_35589_) {
 			// Key 5 is the top trade level. This offer takes 3 plasma for one Items.f_42747_, with
 			// 3 uses and 30 experience.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(AllayedModItems.PLASMA.get(), (int) (3)),
-					new ItemStack(Items.f_42747_, (int) (1)), (int) (3), (int) (30), (float) (0.05f)));  
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(AllayedModItems.PLASMA.get(), 3),
+					new ItemStack(Items.f_42747_, 1), 3, 30, 0.05f));  
 		}
 	}
 }

@@ -126,8 +126,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 					// normally.
 					if (!hasSpace) {return true;}
 					if (entity instanceof ServerPlayer _player) {
-						ServerPlayer player = (ServerPlayer) entity;
-						GameType dataplayer = player.f_8941_.m_9290_();
 						if (!(event instanceof BlockEvent.BreakEvent breakEvent)) return false;
 						// An XP value of -1 returns here, before the event is cancelled.
 						int exp = breakEvent.getExpToDrop(); if (exp == -1) {return false;}
