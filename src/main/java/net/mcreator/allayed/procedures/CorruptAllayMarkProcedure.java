@@ -41,16 +41,10 @@ public class CorruptAllayMarkProcedure {
         // Only a roll of 2 on 1..2 continues, so half of the qualifying allays are marked.
         if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) != 2)
             return true;
-        {
-            Entity _ent = entity;
-            // The delay is 1200 to 8400 ticks, about 60 to 420 seconds at 20 ticks per second.
-            // Both key names must match CorruptAllayTickProcedure.
-            _ent.getPersistentData().m_128347_("corruptInTicks", (Mth.m_216271_(RandomSource.m_216327_(), 1200, 8400)));
-        }
-        {
-            Entity _ent = entity;
-            _ent.getPersistentData().m_128379_("isCorrupt", (true));
-        }
+        // The delay is 1200 to 8400 ticks, about 60 to 420 seconds at 20 ticks per second.
+        // Both key names must match CorruptAllayTickProcedure.
+        entity.getPersistentData().m_128347_("corruptInTicks", Mth.m_216271_(RandomSource.m_216327_(), 1200, 8400));
+        entity.getPersistentData().m_128379_("isCorrupt", true);
         return true;
     }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.allay.Allay;
 import net.minecraft.world.entity.monster.Vex;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -36,7 +35,6 @@ public class CorruptAllayTickProcedure {
         double spawnX = 0;
         double spawnY = 0;
         double spawnZ = 0;
-        String sourceDimensionId = "";
         if (!(entity instanceof Allay))
             return true;
         if (!entity.getPersistentData().m_128471_("isCorrupt"))
@@ -44,15 +42,11 @@ public class CorruptAllayTickProcedure {
         // The count drops by one per tick. A value of 1200 reaches 0 after 1200 ticks, and the
         // conversion happens on the tick after that.
         if ((entity.getPersistentData().m_128459_("corruptInTicks")) > 0) {
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128347_("corruptInTicks", ((entity.getPersistentData().m_128459_("corruptInTicks")) - 1));
-            }
+            entity.getPersistentData().m_128347_("corruptInTicks", entity.getPersistentData().m_128459_("corruptInTicks") - 1);
         } else {
             spawnX = (entity.m_20185_());
             spawnY = (entity.m_20186_());
             spawnZ = (entity.m_20189_());
-            sourceDimensionId = "" + (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_);
             // Conversion happens only in a ServerLevel. Elsewhere the countdown stays at 0 and
             // this branch is retried every tick.
             if ((world instanceof ServerLevel _level) && (entity instanceof Allay _toSpawn)) {

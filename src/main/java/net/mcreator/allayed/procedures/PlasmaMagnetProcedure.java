@@ -58,9 +58,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 	}
 	private static boolean execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		if (entity == null) return false;
-		double blockX = 0;
-		double blockY = 0;
-		double blockZ = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref2 = new AtomicReference<>();
 		boolean hasSpace = false;
 		boolean Magnet = false;
@@ -70,9 +67,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 		BlockState BrokenBlock = Blocks.f_50016_.m_49966_();
 		ItemStack MainHandItem = ItemStack.f_41583_;
 		double empty_slot = 0;
-		blockX = x;
-		blockY = y;
-		blockZ = z;
 		MainHandItem = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 		BrokenBlock = blockstate;
 		// Server players are checked by their game mode; on the client the player-info entry is
