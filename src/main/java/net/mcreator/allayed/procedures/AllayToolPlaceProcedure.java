@@ -91,7 +91,7 @@ public class AllayToolPlaceProcedure {
                     return true;
                 }
             }
-            boolean sideCheck = false;
+            boolean shouldSwing = false;
             if (isCrouched == false) {
                 // When not crouching, the tool's own use takes priority, and the block is placed
                 // only if that returns PASS or FAIL. Crouching skips straight to placement.
@@ -101,16 +101,16 @@ public class AllayToolPlaceProcedure {
                     // The context holds blockToPlace, so placement draws from the slot right of
                     // the selected one even though it names MAIN_HAND.
                     result = ForgeHooks.onPlaceItemIntoWorld((new UseOnContext(entity.m_9236_(), _player, InteractionHand.MAIN_HAND, blockToPlace, _event.getHitVec())));
-                    sideCheck = result.m_19080_();
+                    shouldSwing = result.m_19080_();
                 } else {
-                    sideCheck = result.m_19080_();
+                    shouldSwing = result.m_19080_();
                 }
             } else {
                 InteractionResult result = ForgeHooks.onPlaceItemIntoWorld((new UseOnContext(entity.m_9236_(), _player, InteractionHand.MAIN_HAND, blockToPlace, _event.getHitVec())));
-                sideCheck = result.m_19080_();
+                shouldSwing = result.m_19080_();
             }
             // The arm swings only when the action that ran reports m_19080_.
-            if (sideCheck)
+            if (shouldSwing)
                 _player.m_21011_(InteractionHand.MAIN_HAND, true);
         }
         return true;

@@ -52,21 +52,21 @@ public class CorruptAllayTickProcedure {
             if ((world instanceof ServerLevel _level) && (entity instanceof Allay _toSpawn)) {
                 CompoundTag nbtData = new CompoundTag();
                 _toSpawn.m_20223_(nbtData);
-                Vex decay = new Vex(EntityType.f_20491_, _level);
-                decay.m_7678_(spawnX, spawnY, spawnZ, _toSpawn.m_146908_(), _toSpawn.m_146909_());
-                decay.m_5618_(_toSpawn.m_146908_());
-                decay.m_5616_(_toSpawn.m_146908_());
+                Vex vex = new Vex(EntityType.f_20491_, _level);
+                vex.m_7678_(spawnX, spawnY, spawnZ, _toSpawn.m_146908_(), _toSpawn.m_146909_());
+                vex.m_5618_(_toSpawn.m_146908_());
+                vex.m_5616_(_toSpawn.m_146908_());
                 // The allay's data is applied after placement and rotation, so anything the tag
                 // also sets overrides those calls. Any isCorrupt flag it carries does nothing,
                 // because only Allay instances get past the type check.
-                decay.m_20258_(nbtData);
+                vex.m_20258_(nbtData);
 
                 // Finalize and spawn in
-                decay.m_6518_(_level, _level.m_6436_(decay.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+                vex.m_6518_(_level, _level.m_6436_(vex.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                 // The allay is removed before the Vex is added, so the two never exist in the
                 // level at once.
                 _toSpawn.m_146870_();
-                _level.m_7967_(decay);
+                _level.m_7967_(vex);
             }
         }
         return true;
