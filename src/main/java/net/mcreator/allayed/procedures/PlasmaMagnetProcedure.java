@@ -46,12 +46,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber public class PlasmaMagnetProcedure {
 	/**
 	 * Passing the event lets the handler cancel the break; only this path can reach the pickup,
-	 * because execution stops at line 111 without a BreakEvent.
+	 * because execution stops before it without a BreakEvent.
 	 */
 	@SubscribeEvent public static void onBlockBreak(BlockEvent.BreakEvent event) {execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getState(), event.getPlayer());
 	}
 	/**
-	 * With a null event, a server player gets false at line 111 before anything is dropped or
+	 * With a null event, a server player gets false before anything is dropped or
 	 * given.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {return execute(null, world, x, y, z, blockstate, entity);
