@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -12,7 +11,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
@@ -25,7 +23,6 @@ public class Level implements LevelAccessor {
 	public void m_151523_(BlockEntity entity) { blockEntities.put(entity.pos, entity); }
 	public void setBlock(BlockPos pos, BlockState state) { blocks.put(pos, state); blockEntities.remove(pos); if (state.m_60734_() instanceof EntityBlock b) m_151523_(b.m_142194_(pos, state)); }
 	public Object m_6425_(BlockPos pos) { return null; }
-	public ResourceKey<Level> m_46472_() { return f_46428_; }
 	public Object m_6436_(BlockPos pos) { return null; }
 	public boolean m_7967_(Entity entity) {
 		if (entities.stream().anyMatch(e -> e.uuid.equals(entity.uuid)) || MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this))) return false;
