@@ -84,6 +84,10 @@ class PlasmaMagnetTest extends ModTest {
 		assertTrue(breakBlock(5));
 		ItemEntity drop = (ItemEntity) level.entities.get(0);
 		assertEquals(List.of(chest.m_5456_(), 2.0, 64.0, 3.0), List.of(drop.stack.m_41720_(), drop.x, drop.y, drop.z));
+		Arrays.fill(player.inventory.items, 1, 36, dropped);
+		place(chest, true);
+		assertFalse(breakBlock(5));
+		assertFalse(((BaseContainerBlockEntity) level.m_7702_(pos)).m_7983_());
 	}
 
 	@Test

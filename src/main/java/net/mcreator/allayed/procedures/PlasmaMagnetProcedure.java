@@ -99,10 +99,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 						// Filled containers (other than shulker boxes) are only picked up with a silk touch allay tool
 						if (_ent instanceof BaseContainerBlockEntity _basecontainerblockentity && (!_basecontainerblockentity.m_7983_() && !allayedTool || !_basecontainerblockentity.m_7983_() && !SilkTouch)) {if (!(BrokenBlock.m_60734_() instanceof ShulkerBoxBlock)) return true;}
 						if (BrokenBlock.m_60734_() instanceof EntityBlock _eb) {
-							// Keep the block entity data on the dropped item and replace the block entity with a fresh one
+							// Keep the block entity data on the dropped item; the block entity is replaced with a fresh one below
 							ItemStack _tmpStack = new ItemStack(BrokenBlock.m_60734_());
 							_ent.m_187476_(_tmpStack);
-							_dropsList.add(_tmpStack); _level.m_151523_(_eb.m_142194_(_pos, BrokenBlock));}}
+							_dropsList.add(_tmpStack);}}
 					else {if (!InCreative)
 							_dropsList = Block.m_49874_(BrokenBlock, _level, _pos, null, entity, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 						else _dropsList.add(new ItemStack(BrokenBlock.m_60734_()));}
@@ -126,6 +126,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 						// Cancelling stops the vanilla break, so the steps below break the block
 						// by hand and must not drop anything a second time.
 						if (!(event == null || !event.isCancelable())) {event.setCanceled(true);}
+						if (_ent != null && BrokenBlock.m_60734_() instanceof EntityBlock _eb) {_level.m_151523_(_eb.m_142194_(_pos, BrokenBlock));}
 						// The copy is taken before the tool is used so the destroy event still
 						// sees the stack as it was before breaking.
 						ItemStack itemstack = MainHandItem.m_41777_(); MainHandItem.m_41686_(_level, BrokenBlock, _pos, _player);
