@@ -78,12 +78,11 @@ public class AllayToolPlaceProcedure {
                 BlockPos _pos = _event.getPos();
                 BlockState _state = _level.m_8055_(_pos);
                 Direction direction = _player.m_6350_();
-                // The hit location comes from the player's position, not the block's. Each axis is
-                // the coordinate plus 0.5 plus half the facing step, so x 10.0 facing +x gives
-                // 11.0.
+                // The hit location comes from the clicked block's position. Each axis is the
+                // coordinate plus 0.5 plus half the facing step, so x 10 facing +x gives 11.0.
                 BlockHitResult btpResult = new BlockHitResult(
-                        new Vec3(_player.m_20185_() + 0.5 + direction.m_122429_() * 0.5, _player.m_20186_() + 0.5 + direction.m_122430_() * 0.5,
-                                _player.m_20189_() + 0.5 + direction.m_122431_() * 0.5),
+                        new Vec3(_pos.m_123341_() + 0.5 + direction.m_122429_() * 0.5, _pos.m_123342_() + 0.5 + direction.m_122430_() * 0.5,
+                                _pos.m_123343_() + 0.5 + direction.m_122431_() * 0.5),
                         direction, _pos, false);
                 InteractionResult result = _state
                         .m_60664_(_level, _player, _event.getHand(), btpResult);
