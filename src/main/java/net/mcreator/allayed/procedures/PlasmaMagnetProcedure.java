@@ -98,7 +98,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 					if (_ent != null) {
 						// Filled containers (other than shulker boxes) are only picked up with a silk touch allay tool
 						if (_ent instanceof BaseContainerBlockEntity _basecontainerblockentity && (!_basecontainerblockentity.m_7983_() && !allayedTool || !_basecontainerblockentity.m_7983_() && !SilkTouch)) {if (!(BrokenBlock.m_60734_() instanceof ShulkerBoxBlock)) return true;}
-						if (BrokenBlock.m_60734_() instanceof EntityBlock _eb) {
+						if (BrokenBlock.m_60734_() instanceof EntityBlock) {
 							// Keep the block entity data on the dropped item; the block entity is replaced with a fresh one below
 							ItemStack _tmpStack = new ItemStack(BrokenBlock.m_60734_());
 							_ent.m_187476_(_tmpStack);
